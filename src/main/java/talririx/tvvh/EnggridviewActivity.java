@@ -45,6 +45,8 @@ public class EnggridviewActivity extends Activity implements
 	int search_mas[] = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15,
 			16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
 			33, 34, 35, 36, 37 };
+	// How many entries the latest search found: search_MyAdapter shows only these.
+	int search_count = 0;
 	MediaPlayer mp;
     /**
      * Counts up from haan_01 to fill all 38 slots, so it only works while haan_01 to haan_38 stay
@@ -208,7 +210,7 @@ public class EnggridviewActivity extends Activity implements
 		}
 
 		public int getCount() {
-			return Value.search_images.length;
+			return search_count;
 		}
 
 		public Object getItem(int position) {
@@ -263,7 +265,7 @@ public class EnggridviewActivity extends Activity implements
 		et_search.getText().toString();
 		int j = 0;
 		for (int i = 0; i < 38; i++) {
-			if (et_search.getText().toString().length() <= Value.khaaduud[i]
+			if (et_search.getText().toString().length() <= Value.hkaaduud[i]
 					.toString().length()) {
 				if (et_search.getText().toString().equals(
 						Value.hkaaduud[i].substring(0, et_search.getText()
@@ -280,6 +282,7 @@ public class EnggridviewActivity extends Activity implements
 			}
 
 		}
+		search_count = j;
 		gridview.setAdapter(new search_MyAdapter(this));
 	}
 

@@ -312,10 +312,15 @@ public class EnggridviewActivity extends Activity implements
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
+
+	@Override
 	public void onPause() {
 
 		super.onPause();
-		onDestroy();
 		exit = true;
 		if (1 != 0)
 			mp.pause();

@@ -308,10 +308,15 @@ public class GridviewActivity extends Activity implements AdapterView.OnItemClic
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
+
+	@Override
 	public void onPause() {
 
 		super.onPause();
-		onDestroy();
 		exit = true;
 		if (1 != 0)
 			mp.pause();

@@ -169,30 +169,30 @@ public class Value {
             "Guntumur Khan was born in 1377 and he was the son of Elbeg Khan. He became khan in 1400. He died in 1402 when he was 25.",
             "Ugchkhashkhaa ",
             "Ulziitumur Khan was born in 1378 and he was the son of Guntumur Khan. He became khan in 1408. He died in 1411 when he was 33.",
-            "Delbeg Khan was born in" +
-                    "1395 and he was the son of Ulziitumur khan. He became khan in 1411. He died in" +
+            "Delbeg Khan was born in " +
+                    "1395 and he was the son of Ulziitumur khan. He became khan in 1411. He died in " +
                     "1415 when he was 20.",
             "He became 1415",
             "Adai Khan was born in 1400 and he was the son of Kharkhutsag. He became khan in 1426. " +
                     "He died 1438 when he was 38.",
-            "His name is Togtokh-Bukh. Taisun Khan was born in" +
+            "His name is Togtokh-Bukh. Taisun Khan was born in " +
                     "1422 and he was the son of Adai Khan. He became khan in 1439. He died 1452 when he was 30.",
             "Agvarjin Jonon Khan was born in 1423 and he was the young brother of Taisun Khan. He killed 1425 when he was 29.",
-            "Esentaish Khan was born in" +
+            "Esentaish Khan was born in " +
                     "1407 and he was the son of Togoontaish. Togoontaish is minister of Taisun Khan. He became " +
                     " khan in 1452. He died 1455 when he was 48.",
             "Markus Ukhegt Khan was born in 1446 and he was the second son of Taisun Khan. He became khan in 1455. He died 1456 when he was 10.",
             "Molon Khan was born in 1437 and he was the brother of Markus Khan. He became khan in 1456. He died 1462 when he was 25.",
             "Manduul Khan  was born in 1426 and he was the second son of Adai Khan. He became khan in 1463. He died 1467 when he was 41.",
             "Batmunkh Dayan Khan was born in 1464 and he was the son of Bayanmunkh Jonon. Bayanmunkh Jonon is the son of Manduul Khan. " +
-                    "He became khan in" +
+                    "He became khan in " +
                     "1470. He died 1517 when he was 53.",
             "Barsbold Khan(Sainalag Khan) was born in 1488 and he was the son of Batmunkh Dayan khan. He became khan in 1517. " +
                     "He died 1519 when he was 31.",
             "Bodi-Alag Khan was born in 1505 and he was the first son of Turbold. Turbold is the son of Batmunkh Dayan Khan. " +
                     "He became khan in 1520. He died 1547 when he was 42",
-            "Daraisunguden Khan was born in" +
-                    "1520 and he was the first son of Bodi-Alag. He became khan in" +
+            "Daraisunguden Khan was born in " +
+                    "1520 and he was the first son of Bodi-Alag. He became khan in " +
                     "1548.  He died 1557 when he was 37.",
             "Tumenzasagt Khan was born in 1539 and he was the son of Daraisun Khan. He became " +
                     " khan in 1558. He died 1592 when he was 53.",

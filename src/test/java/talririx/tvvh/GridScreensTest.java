@@ -117,7 +117,7 @@ public class GridScreensTest {
 	}
 
 	@Test
-	public void musicPlaysWithEachGridAndFollowsTheMenu() {
+	public void musicPlaysWithEachGridFollowsTheMenuAndEndsWithIt() {
 		for (Class<? extends Activity> screen : new Class[] { GridviewActivity.class, EnggridviewActivity.class }) {
 			ActivityController<? extends Activity> controller = start(screen);
 			Activity activity = controller.get();
@@ -130,6 +130,8 @@ public class GridScreensTest {
 			assertFalse(music(activity).isPlaying());
 			controller.restart().resume();
 			assertTrue(music(activity).isPlaying());
+			controller.pause().stop().destroy();
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(music(activity)).getState());
 		}
 	}
 

@@ -186,7 +186,6 @@ public class GridviewActivity extends Activity implements AdapterView.OnItemClic
 			View grid;
 
 			if (convertView == null) {
-				new View(mContext);
 				grid = getLayoutInflater().inflate(R.layout.grid_item, parent, false);
 			} else {
 				grid = convertView;
@@ -227,7 +226,6 @@ public class GridviewActivity extends Activity implements AdapterView.OnItemClic
 			View grid;
 
 			if (convertView == null) {
-				new View(mContext);
 				grid = getLayoutInflater().inflate(R.layout.grid_item, parent, false);
 			} else {
 				grid = convertView;
@@ -263,11 +261,9 @@ public class GridviewActivity extends Activity implements AdapterView.OnItemClic
 	 * switches to search_MyAdapter. Empty text matches all 38, since substring(0, 0) is empty.
 	 */
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		et_search.getText().toString();
 		int j = 0;
 		for (int i = 0; i < 38; i++) {
-			if (et_search.getText().toString().length() <= Value.hkaaduud[i]
-					.toString().length()) {
+			if (et_search.getText().toString().length() <= Value.hkaaduud[i].length()) {
 				if (et_search.getText().toString().equals(
 						Value.hkaaduud[i].substring(0, et_search.getText()
 								.toString().length()))) {
@@ -318,8 +314,7 @@ public class GridviewActivity extends Activity implements AdapterView.OnItemClic
 
 		super.onPause();
 		exit = true;
-		if (1 != 0)
-			mp.pause();
+		mp.pause();
 	}
 
 }
